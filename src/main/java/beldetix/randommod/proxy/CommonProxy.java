@@ -1,0 +1,9 @@
+package beldetix.randommod.proxy;
+
+public class CommonProxy {
+	
+	public void registerRenders(){
+		
+	}
+
+}

@@ -1,0 +1,16 @@
+package beldetix.randommod.world.biome;
+
+import beldetix.randommod.entity.passive.EntityRandomMob;
+
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraft.world.biome.BiomeGenJungle;
+
+public class BiomeGenJungle1 extends BiomeGenJungle{
+
+	public BiomeGenJungle1(int p_i45379_1_, boolean p_i45379_2_) {
+		super(p_i45379_1_, p_i45379_2_);
+		//Spawns the random mob in this biome.
+		this.field_76762_K.add(new BiomeGenBase.SpawnListEntry(EntityRandomMob.class, 5, 2, 7));
+	}
+
+}
