@@ -5,6 +5,7 @@ import beldetix.randommod.creativeTabs.CustomCreativeTab;
 import beldetix.randommod.creativeTabs.RandomModDesserts;
 import beldetix.randommod.creativeTabs.RandomModTools;
 import beldetix.randommod.creativeTabs.fakeBlockTabs;
+import beldetix.randommod.entity.EntityNasty;
 import beldetix.randommod.entity.passive.EntityRandomMob;
 import beldetix.randommod.init.RandomTileEntities;
 import beldetix.randommod.init.randomBlocks;
@@ -52,6 +53,7 @@ public class randomMod {
     	RandomTileEntities.register();
     	
     	EntityRegistry.registerGlobalEntityID(EntityRandomMob.class, "randomMob", 250, 230, 78);
+    	EntityRegistry.registerModEntity(EntityNasty.class, "nasty", 0, this, 64, 10, true);
     	EntityRegistry.addSpawn(EntityRandomMob.class, 5, 1, 2, EnumCreatureType.CREATURE, new BiomeGenBase[0]);
     }
     

@@ -1,0 +1,7 @@
+package beldetix.randommod.items;
+
+import net.minecraft.item.Item;
+
+public class ItemPoison extends Item {
+
+}

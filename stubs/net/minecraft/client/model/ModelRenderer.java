@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.8 (see README): only what RandomMod uses.
+package net.minecraft.client.model;
+
+// Boxes are not drawn here; angles and rotation points hold what they are given.
+public class ModelRenderer {
+
+	public float field_78800_c;
+	public float field_78797_d;
+	public float field_78798_e;
+	public float field_78795_f;
+	public float field_78796_g;
+
+	public ModelRenderer(ModelBase model, int texOffX, int texOffY) {
+	}
+
+	public ModelRenderer func_78789_a(float offX, float offY, float offZ, int width, int height, int depth) {
+		return this;
+	}
+
+	public void func_78793_a(float rotationPointXIn, float rotationPointYIn, float rotationPointZIn) {
+		this.field_78800_c = rotationPointXIn;
+		this.field_78797_d = rotationPointYIn;
+		this.field_78798_e = rotationPointZIn;
+	}
+
+	public void func_78785_a(float scale) {
+	}
+}

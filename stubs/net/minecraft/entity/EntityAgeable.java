@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.8 (see README): only what RandomMod uses.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityAgeable extends EntityCreature {
+
+	public EntityAgeable(World worldIn) {
+		super(worldIn);
+	}
+
+	public abstract EntityAgeable func_90011_a(EntityAgeable ageable);
+}

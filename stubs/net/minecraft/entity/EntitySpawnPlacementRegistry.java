@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.8 (see README): only what RandomMod uses.
+package net.minecraft.entity;
+
+public class EntitySpawnPlacementRegistry {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.8 (see README): only what RandomMod uses.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+
+	public EntityAILookIdle(EntityLiving entitylivingIn) {
+	}
+}

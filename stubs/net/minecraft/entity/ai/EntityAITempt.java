@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.8 (see README): only what RandomMod uses.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.item.Item;
+
+public class EntityAITempt extends EntityAIBase {
+
+	public EntityAITempt(EntityCreature temptedEntityIn, double speedIn, Item temptItemIn, boolean scaredByPlayerMovementIn) {
+	}
+}

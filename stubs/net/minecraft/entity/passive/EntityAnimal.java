@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.8 (see README): only what RandomMod uses.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public abstract class EntityAnimal extends EntityAgeable {
+
+	public EntityAnimal(World worldIn) {
+		super(worldIn);
+	}
+
+	public boolean func_70877_b(ItemStack stack) {
+		return stack != null && stack.func_77973_b() == Items.field_151015_O;
+	}
+}

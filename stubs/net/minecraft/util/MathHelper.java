@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.8 (see README): only what RandomMod uses.
+package net.minecraft.util;
+
+public class MathHelper {
+
+	public static float func_76134_b(float value) {
+		return (float)Math.cos(value);
+	}
+
+	public static float func_76133_a(double value) {
+		return (float)Math.sqrt(value);
+	}
+
+	public static int func_76128_c(double value) {
+		return (int)Math.floor(value);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 1.8 (see README): only what RandomMod uses.
+package net.minecraftforge.common;
+
+public enum EnumPlantType {
+	Plains,
+	Crop
+}
