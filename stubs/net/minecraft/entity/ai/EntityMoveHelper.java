@@ -25,10 +25,6 @@ public class EntityMoveHelper {
 		this.field_75643_f = true;
 	}
 
-	public boolean func_75640_a() {
-		return this.field_75643_f;
-	}
-
 	// Walks the entity on at its speed; no pathing runs here.
 	public void func_75641_c() {
 		if (this.field_75643_f) {
