@@ -20,8 +20,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class randomBlocks {
 
-	public static Block test_block, fakeDirt, fakeGrass, fakeSand, fakeGravel, fakeStone, fakeCoarseDirt, fakeStoneBricks,
-	fakeLog, fakePlanks, fakeEndStone, fakeObsidian, hiddenLightObsidian, hiddenLightPlanks, hiddenLightStoneBricks, randomCropBlock, popcornCropBlock, coordTransporter, glowOre, randomOre, gunpowderOre, randomBlock;
+	public static Block test_block, fakeDirt, fakeGrass, fakeSand, fakeGravel, fakeStone, fakeCoarseDirt, fakeStoneBricks, fakeLog, fakePlanks,
+	fakeEndStone, fakeObsidian, hiddenLightObsidian, hiddenLightPlanks, hiddenLightStoneBricks, randomCropBlock, popcornCropBlock, coordTransporter,
+	glowOre, randomOre, gunpowderOre, randomBlock;
 
 	public static void init() {
 		test_block = new TestBlock(Material.field_151576_e).func_149663_c("test_block").func_149647_a(randomMod.tabRandom);
