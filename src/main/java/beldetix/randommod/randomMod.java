@@ -54,7 +54,7 @@ public class randomMod {
     	
     	EntityRegistry.registerGlobalEntityID(EntityRandomMob.class, "randomMob", 250, 230, 78);
     	EntityRegistry.registerModEntity(EntityNasty.class, "nasty", 0, this, 64, 10, true);
-    	EntityRegistry.addSpawn(EntityRandomMob.class, 5, 1, 2, EnumCreatureType.CREATURE, new BiomeGenBase[0]);
+    	EntityRegistry.addSpawn(EntityRandomMob.class, 5, 1, 2, EnumCreatureType.CREATURE, BiomeGenBase.field_76767_f, BiomeGenBase.field_76782_w);
     }
     
     

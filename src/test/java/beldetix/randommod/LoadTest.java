@@ -23,6 +23,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
+import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -51,6 +52,7 @@ public class LoadTest {
 		assertArrayEquals(new Object[] {EntityRandomMob.class, 250, 230, 78}, EntityRegistry.entities.get("randomMob"));
 		assertEquals(EntityNasty.class, EntityRegistry.entities.get("nasty")[0]);
 		assertEquals(EntityRandomMob.class, EntityRegistry.spawns.get(0)[0]);
+		assertArrayEquals(new BiomeGenBase[] {BiomeGenBase.field_76767_f, BiomeGenBase.field_76782_w}, (Object[])EntityRegistry.spawns.get(0)[5]);
 	}
 
 	@Test

@@ -10,6 +10,9 @@ import net.minecraft.world.gen.feature.WorldGenerator;
 
 public class BiomeGenBase {
 
+	public static final BiomeGenBase field_76767_f = new BiomeGenBase(4, true);
+	public static final BiomeGenBase field_76782_w = new BiomeGenBase(21, true);
+
 	public final int field_76756_M;
 	protected List<SpawnListEntry> field_76762_K = new ArrayList<SpawnListEntry>();
 

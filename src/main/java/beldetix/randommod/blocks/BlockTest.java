@@ -42,7 +42,7 @@ public class BlockTest extends Block implements ITileEntityProvider{
 			EntityPlayer playerIn, EnumFacing side, float hitX, float hitY, float hitZ) {				
 		
 		ItemStack stack = playerIn.func_71045_bC();
-		if(stack != null && stack.func_77973_b() instanceof ItemCoordinateCache && stack.func_77973_b().func_77636_d(stack)) {			
+		if(!worldIn.field_72995_K && stack != null && stack.func_77973_b() instanceof ItemCoordinateCache && stack.func_77973_b().func_77636_d(stack)) {			
 			TileEntityCoordTransporter tect = (TileEntityCoordTransporter)worldIn.func_175625_s(pos);
 			tect.addEntry("poop", stack);
 			stack.field_77994_a--;

@@ -12,7 +12,7 @@ public class ItemCoordinateCache extends Item {
 
 	public boolean func_180614_a(ItemStack stack, EntityPlayer playerIn, World worldIn, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ) {
 		//Records the position of the block it was used on.
-		NBTTagCompound tag = new NBTTagCompound();
+		NBTTagCompound tag = stack.func_77942_o() ? stack.func_77978_p() : new NBTTagCompound();
 		tag.func_74768_a("x", pos.func_177958_n());
 		tag.func_74768_a("y", pos.func_177956_o());
 		tag.func_74768_a("z", pos.func_177952_p());
