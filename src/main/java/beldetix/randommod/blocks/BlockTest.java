@@ -43,8 +43,8 @@ public class BlockTest extends Block implements ITileEntityProvider{
 		
 		ItemStack stack = playerIn.func_71045_bC();
 		if(!worldIn.field_72995_K && stack != null && stack.func_77973_b() instanceof ItemCoordinateCache && stack.func_77973_b().func_77636_d(stack)) {			
-			TileEntityCoordTransporter tect = (TileEntityCoordTransporter)worldIn.func_175625_s(pos);
-			tect.addEntry("poop", stack);
+			TileEntityCoordTransporter transporter = (TileEntityCoordTransporter)worldIn.func_175625_s(pos);
+			transporter.addEntry("poop", stack);
 			stack.field_77994_a--;
 			playerIn.func_145747_a(new ChatComponentText("Added coordinate chache to tile entity"));
 		}

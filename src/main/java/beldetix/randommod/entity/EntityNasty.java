@@ -15,9 +15,9 @@ public class EntityNasty extends EntityThrowable
         super(worldIn);
     }
 
-    public EntityNasty(World worldIn, EntityLivingBase p_i1774_2_)
+    public EntityNasty(World worldIn, EntityLivingBase throwerIn)
     {
-        super(worldIn, p_i1774_2_);
+        super(worldIn, throwerIn);
     }
 
     public EntityNasty(World worldIn, double x, double y, double z)
@@ -27,13 +27,13 @@ public class EntityNasty extends EntityThrowable
 
 
 	@Override
-	protected void func_70184_a(MovingObjectPosition p_70184_1_)
+	protected void func_70184_a(MovingObjectPosition result)
     {
-        if (p_70184_1_.field_72308_g != null)
+        if (result.field_72308_g != null)
         {
             byte b0 = 2;
 
-            p_70184_1_.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float)b0);
+            result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float)b0);
         }
 
         for (int i = 0; i < 8; ++i)

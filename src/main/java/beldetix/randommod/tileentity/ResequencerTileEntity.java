@@ -145,9 +145,9 @@ public class ResequencerTileEntity extends TileEntity implements IUpdatePlayerLi
 		
 		NBTTagList tagList = nbt.func_150295_c("Items", 10);
 		for(int i = 0; i < tagList.func_74745_c(); i++){
-			NBTTagCompound nbttagcompound1 = tagList.func_150305_b(i);
-			int j = nbttagcompound1.func_74771_c("Slot") & 255;
-			this.func_70299_a(j, ItemStack.func_77949_a(nbttagcompound1));
+			NBTTagCompound tag = tagList.func_150305_b(i);
+			int slot = tag.func_74771_c("Slot") & 255;
+			this.func_70299_a(slot, ItemStack.func_77949_a(tag));
 		}
 		
 		if(nbt.func_150297_b("CustomName", 8)){

@@ -14,7 +14,7 @@ public class ModelrandomMob extends ModelBase {
 	public ModelRenderer leg2;
 	public ModelRenderer leg3;
 	public ModelRenderer leg4;
-	public ModelRenderer RItem1; // randomItemHolder1
+	public ModelRenderer randomItemHolder;
 
 	public ModelrandomMob() {
 		field_78090_t = 64;
@@ -47,9 +47,9 @@ public class ModelrandomMob extends ModelBase {
 		this.leg4.func_78789_a(-1.0F, 0.0F, -3.0F, 4, 12, 4);
 		this.leg4.func_78793_a(3.0F, 12.0F, -5.0F);
 
-		this.RItem1 = new ModelRenderer(this, 0, 33);
-		this.RItem1.func_78789_a(-4.0F, -5.0F, -1.0F, 8, 8, 1);
-		this.RItem1.func_78793_a(0.0F, 5.0F, 2.0F);
+		this.randomItemHolder = new ModelRenderer(this, 0, 33);
+		this.randomItemHolder.func_78789_a(-4.0F, -5.0F, -1.0F, 8, 8, 1);
+		this.randomItemHolder.func_78793_a(0.0F, 5.0F, 2.0F);
 	}
 
 	public void func_78088_a(Entity entity, float time, float limbSwingDistance,
@@ -69,7 +69,7 @@ public class ModelrandomMob extends ModelBase {
 			this.leg2.func_78785_a(scale);
 			this.leg3.func_78785_a(scale);
 			this.leg4.func_78785_a(scale);
-			this.RItem1.func_78785_a(scale);
+			this.randomItemHolder.func_78785_a(scale);
 			GlStateManager.func_179121_F();
 		} else {
 			this.head.func_78785_a(scale);
@@ -78,7 +78,7 @@ public class ModelrandomMob extends ModelBase {
 			this.leg2.func_78785_a(scale);
 			this.leg3.func_78785_a(scale);
 			this.leg4.func_78785_a(scale);
-			this.RItem1.func_78785_a(scale);
+			this.randomItemHolder.func_78785_a(scale);
 		}
 	}
 

@@ -101,7 +101,7 @@ public class EntityRandomMob extends EntityAnimal
     }
     
     @Override
-	protected void func_180429_a(BlockPos p_180429_1_, Block p_180429_2_)
+	protected void func_180429_a(BlockPos pos, Block blockIn)
     {
         this.func_85030_a("mob.cow.step", 0.15F, 1.0F);
     }
@@ -119,7 +119,7 @@ public class EntityRandomMob extends EntityAnimal
     }
     
     @Override
-    protected void func_70628_a(boolean p_70628_1_, int p_70628_2_)
+    protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier)
     {
         this.func_145779_a(ranomItems.random_item_1, 1);
         this.func_145779_a(ranomItems.randomMeat, 3);

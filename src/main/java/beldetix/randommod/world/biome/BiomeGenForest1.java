@@ -7,8 +7,8 @@ import net.minecraft.world.biome.BiomeGenForest;
 
 public class BiomeGenForest1 extends BiomeGenForest {
 
-	public BiomeGenForest1(int p_i45377_1_, int p_i45377_2_) {
-		super(p_i45377_1_, p_i45377_2_);
+	public BiomeGenForest1(int id, int type) {
+		super(id, type);
 		//Spawns the random mob in this biome.
 		this.field_76762_K.add(new BiomeGenBase.SpawnListEntry(EntityRandomMob.class, 5, 2, 7));
 	}

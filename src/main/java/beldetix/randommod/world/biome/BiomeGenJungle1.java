@@ -7,8 +7,8 @@ import net.minecraft.world.biome.BiomeGenJungle;
 
 public class BiomeGenJungle1 extends BiomeGenJungle{
 
-	public BiomeGenJungle1(int p_i45379_1_, boolean p_i45379_2_) {
-		super(p_i45379_1_, p_i45379_2_);
+	public BiomeGenJungle1(int id, boolean isEdge) {
+		super(id, isEdge);
 		//Spawns the random mob in this biome.
 		this.field_76762_K.add(new BiomeGenBase.SpawnListEntry(EntityRandomMob.class, 5, 2, 7));
 	}

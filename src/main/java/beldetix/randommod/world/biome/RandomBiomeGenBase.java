@@ -8,12 +8,12 @@ public class RandomBiomeGenBase extends BiomeGenBase {
 	
 	public randBiomeDecorator randomBiomeDecorator;
 	
-	public RandomBiomeGenBase(int p_i1971_1_) {
-		this(p_i1971_1_, true);
+	public RandomBiomeGenBase(int id) {
+		this(id, true);
 	}
 
-	public RandomBiomeGenBase(int p_i1971_1_, boolean register) {
-		super(p_i1971_1_, register);
+	public RandomBiomeGenBase(int id, boolean register) {
+		super(id, register);
 		this.field_76762_K.add(new BiomeGenBase.SpawnListEntry(EntityRandomMob.class, 8, 4, 4));
 		//Allows the random mob to spawn.
 	}

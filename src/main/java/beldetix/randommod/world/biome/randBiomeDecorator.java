@@ -10,7 +10,7 @@ public class randBiomeDecorator extends BiomeDecorator {
 
 	public int rGrassPerChunk = 1;
 	
-	protected void func_150513_a(BiomeGenBase p_150513_1_) {
+	protected void func_150513_a(BiomeGenBase biome) {
         MinecraftForge.EVENT_BUS.post(new DecorateBiomeEvent.Pre(this.field_76815_a, this.field_76813_b, this.field_180294_c));
         this.func_76797_b();
         int x;
@@ -24,7 +24,7 @@ public class randBiomeDecorator extends BiomeDecorator {
             x = this.field_76813_b.nextInt(16) + 8;
             z = this.field_76813_b.nextInt(16) + 8;
             y = this.field_76815_a.func_175645_m(this.field_180294_c.func_177982_a(x, 0, z)).func_177956_o() * 2;
-            p_150513_1_.func_76730_b(this.field_76813_b).func_180709_b(this.field_76815_a, this.field_76813_b, this.field_180294_c.func_177982_a(x, y, z));
+            biome.func_76730_b(this.field_76813_b).func_180709_b(this.field_76815_a, this.field_76813_b, this.field_180294_c.func_177982_a(x, y, z));
         }
     }
 

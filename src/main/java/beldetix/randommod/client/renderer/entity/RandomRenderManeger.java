@@ -10,8 +10,8 @@ import net.minecraft.client.renderer.texture.TextureManager;
 public class RandomRenderManeger extends RenderManager
 {
 
-    public RandomRenderManeger(TextureManager p_i46180_1_, RenderItem p_i46180_2_) {
-        super(p_i46180_1_, p_i46180_2_);
+    public RandomRenderManeger(TextureManager textureManager, RenderItem renderItem) {
+        super(textureManager, renderItem);
         field_78729_o.put(EntityRandomMob.class, new RenderRandomMob(this, new ModelrandomMob(), 0.7F));
     }
 }

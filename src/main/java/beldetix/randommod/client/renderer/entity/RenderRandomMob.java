@@ -13,8 +13,8 @@ public class RenderRandomMob extends RenderLiving {
 
     private static final ResourceLocation randomTextures = new ResourceLocation("rm/mob/randomMob.png");
 
-    public RenderRandomMob(RenderManager rendermaneger, ModelBase model, float shadowsize) {
-        super(rendermaneger, model, shadowsize);
+    public RenderRandomMob(RenderManager renderManager, ModelBase model, float shadowsize) {
+        super(renderManager, model, shadowsize);
         RenderingRegistry.registerEntityRenderingHandler(EntityRandomMob.class, this);
     }
 
