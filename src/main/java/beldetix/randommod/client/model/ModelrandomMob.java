@@ -58,9 +58,8 @@ public class ModelrandomMob extends ModelBase {
 				headXRot, scale, entity);
 		if (this.field_78091_s) {
 			// child models render at half size
-			float div = 2.0F;
 			GlStateManager.func_179094_E();
-			GlStateManager.func_179152_a(1.0F / div, 1.0F / div, 1.0F / div);
+			GlStateManager.func_179152_a(0.5F, 0.5F, 0.5F);
 			GlStateManager.func_179109_b(0.0F, 24.0F * scale, 0.0F);
 
 			this.head.func_78785_a(scale);
@@ -83,14 +82,14 @@ public class ModelrandomMob extends ModelBase {
 	}
 
 	public void func_78087_a(float time, float limbSwingDistance, float ageInTicks, float headYRot, float headXRot, float scale, Entity e) {
-		this.head.field_78795_f = headXRot / 57.295776F;
-		this.head.field_78796_g = headYRot / 57.295776F;
-		this.body.field_78795_f = 1.5707964F;
+		this.head.field_78795_f = headXRot / (180F / (float)Math.PI);
+		this.head.field_78796_g = headYRot / (180F / (float)Math.PI);
+		this.body.field_78795_f = (float)Math.PI / 2F;
 		this.leg1.field_78795_f = MathHelper.func_76134_b(time * 0.6662F) * 1.4F
 				* limbSwingDistance;
-		this.leg2.field_78795_f = MathHelper.func_76134_b(time * 0.6662F + 3.1415927F) * 1.4F
+		this.leg2.field_78795_f = MathHelper.func_76134_b(time * 0.6662F + (float)Math.PI) * 1.4F
 				* limbSwingDistance;
-		this.leg3.field_78795_f = MathHelper.func_76134_b(time * 0.6662F + 3.1415927F) * 1.4F
+		this.leg3.field_78795_f = MathHelper.func_76134_b(time * 0.6662F + (float)Math.PI) * 1.4F
 				* limbSwingDistance;
 		this.leg4.field_78795_f = MathHelper.func_76134_b(time * 0.6662F) * 1.4F
 				* limbSwingDistance;
