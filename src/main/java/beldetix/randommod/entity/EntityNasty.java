@@ -31,14 +31,12 @@ public class EntityNasty extends EntityThrowable
     {
         if (result.field_72308_g != null)
         {
-            byte b0 = 2;
-
-            result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float)b0);
+            result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 2.0F);
         }
 
         for (int i = 0; i < 8; ++i)
         {
-            this.field_70170_p.func_175688_a(EnumParticleTypes.SNOWBALL, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D, new int[0]);
+            this.field_70170_p.func_175688_a(EnumParticleTypes.SNOWBALL, this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D);
         }
 
         if (!this.field_70170_p.field_72995_K)

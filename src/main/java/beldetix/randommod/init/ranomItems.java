@@ -69,7 +69,6 @@ public class ranomItems {
 		//Items
 		RandomSquare = new ItemSquare().func_77655_b("RandomSquare").func_77637_a(randomMod.tabRandom);
 		random_item_1 = new ItemRandom().func_77655_b("random_item_1").func_77637_a(randomMod.tabRandom);
-		Coordinate_cache = new Item().func_77655_b("Coordinate_cache").func_77637_a(randomMod.tabRandom);
 		Coordinate_cache = new ItemCoordinateCache().func_77655_b("Coordinate_cache").func_77637_a(randomMod.tabRandom);
 		Random_Food = new ItemFoodOp(20, 0.8f, false).func_77655_b("Random_Food").func_77637_a(randomMod.tabFood);
 		Sizzled_Item = new ItemFood(10, 0.6F, true).func_77655_b("Sizzled_Item").func_77637_a(randomMod.tabFood);
@@ -311,7 +310,7 @@ public class ranomItems {
 		steelShovel = new ItemSteelSpade(steelMaterial).func_77655_b("steelShovel").func_77637_a(randomMod.tabTools);
 		steelSword = new ItemSteelsword(steelMaterial).func_77655_b("steelSword").func_77637_a(randomMod.tabTools);
 		
-		//Emerold tools
+		//Emerald tools
 		emeraldPick = new ItemEmeraldPickaxe(emeraldMaterial).func_77655_b("emeraldPick").func_77637_a(randomMod.tabTools);
 		emeraldAxe = new ItemEmeraldAxe(emeraldMaterial).func_77655_b("emeraldAxe").func_77637_a(randomMod.tabTools);
 		emeraldHoe = new ItemEmeraldHoe(emeraldMaterial).func_77655_b("emeraldHoe").func_77637_a(randomMod.tabTools);
@@ -325,7 +324,7 @@ public class ranomItems {
 		RandomLeggings = new RandomArmor("RandomLeggings", Random, 2, 2).func_77655_b("RandomLeggings").func_77637_a(randomMod.tabTools);
 		RandomChestplate = new RandomArmor("RandomChestplate", Random, 2, 1).func_77655_b("RandomChestplate").func_77637_a(randomMod.tabTools);
 		
-		//Emerold Armor
+		//Emerald Armor
 		emeraldHelmet = new RandomArmor("emeraldHelmet", Emerald, 1, 0).func_77655_b("emeraldHelmet").func_77637_a(randomMod.tabTools);
 		emeraldBoots = new RandomArmor("emeraldBoots", Emerald, 1, 3).func_77655_b("emeraldBoots").func_77637_a(randomMod.tabTools);
 		emeraldLeggings = new RandomArmor("emeraldLeggings", Emerald, 2, 2).func_77655_b("emeraldLeggings").func_77637_a(randomMod.tabTools);

@@ -41,7 +41,7 @@ public class ResequencerTileEntity extends TileEntity implements IUpdatePlayerLi
 	}
 
 	public IChatComponent func_145748_c_() {
-		return func_145818_k_() ? new ChatComponentText(this.func_70005_c_()) : (IChatComponent)new ChatComponentTranslation(this.func_70005_c_(), new Object[0]);
+		return func_145818_k_() ? new ChatComponentText(this.func_70005_c_()) : new ChatComponentTranslation(this.func_70005_c_());
 	}
 
 	@Override

@@ -178,7 +178,7 @@ public class EntityRandomMob extends EntityAnimal
 	                double dirY = this.field_75647_c - this.entity.field_70163_u;
 	                double dirZ = this.field_75644_d - this.entity.field_70161_v;
 	                double destDistance = dirX * dirX + dirY * dirY + dirZ * dirZ;
-	                destDistance = (double)MathHelper.func_76133_a(destDistance);
+	                destDistance = MathHelper.func_76133_a(destDistance);
 
 	                if(!this.checkCollision(this.field_75646_b, this.field_75647_c, this.field_75644_d, destDistance))
 	                {
